@@ -1,0 +1,6 @@
+package com.zenledor.android.mm.business.core
+
+object BusinessConstants {
+
+    var sCurrentUserInvitationCode = ""
+}
