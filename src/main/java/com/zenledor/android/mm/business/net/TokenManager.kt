@@ -35,8 +35,7 @@ object TokenManager {
                     // the stored values stay unchanged.
                     if (tokenValue.isNotEmpty()) {
                         // 存储 token 到本地
-                        val currentTokenValue = dataJsonObject.getString("token")
-                        SharedPreUtil.putString("key_token", currentTokenValue)
+                        SharedPreUtil.putString("key_token", tokenValue)
                         // 改变值后，不再是首次启动
                         SharedPreUtil.putBoolean("new_installer", false)
                     }
